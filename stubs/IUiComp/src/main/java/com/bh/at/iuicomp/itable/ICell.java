@@ -1,0 +1,6 @@
+// Stand-in for the maker's element framework, which can't be had: only what module Base calls.
+package com.bh.at.iuicomp.itable;
+
+/** A table cell. */
+public interface ICell {
+}
