@@ -1,6 +1,8 @@
 package com.bh.at.uicomp;
 
 import static com.bh.at.uicomp.Example.config;
+import static com.bh.at.uicomp.Example.table;
+import static com.bh.at.uicomp.Example.tabs;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -11,7 +13,7 @@ import com.bh.at.uicomp.table.htmltable.CCell;
 import com.bh.at.uicomp.table.htmltable.CHTMLTable;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.openqa.selenium.By;
@@ -24,32 +26,16 @@ class ComponentsTest {
 
   @BeforeEach
   void openPage() {
-    if (driver != null) {
-      driver.quit();
-    }
     driver = Example.open();
   }
 
-  @AfterAll
-  static void close() {
+  @AfterEach
+  void close() {
     driver.quit();
   }
 
   static String shown() {
     return driver.findElement(By.id("shown")).getText();
-  }
-
-  static CTab tabs(String id) {
-    CTab tabs = new CTab(config("id", id, null));
-    tabs.init();
-    return tabs.collectData();
-  }
-
-  static CHTMLTable table(String id) {
-    CHTMLTable table = new CHTMLTable(config("id", id, null));
-    table.init();
-    table.collectData();
-    return table;
   }
 
   IAction record(String name) {

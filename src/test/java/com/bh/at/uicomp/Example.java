@@ -23,14 +23,23 @@ public class Example {
         "{\"loc\":[\"" + kind + "\",\"" + value + "\"],\"name\":\"" + value + "\"}"), parent);
   }
 
-  public static void main(String[] args) {
-    HtmlUnitDriver driver = open();
-    CTab tabs = new CTab(config("id", "tabs", null));
+  static CTab tabs(String id) {
+    CTab tabs = new CTab(config("id", id, null));
     tabs.init();
-    tabs.collectData();
-    CHTMLTable table = new CHTMLTable(config("id", "people", null));
+    return tabs.collectData();
+  }
+
+  static CHTMLTable table(String id) {
+    CHTMLTable table = new CHTMLTable(config("id", id, null));
     table.init();
     table.collectData();
+    return table;
+  }
+
+  public static void main(String[] args) {
+    HtmlUnitDriver driver = open();
+    CTab tabs = tabs("tabs");
+    CHTMLTable table = table("people");
     System.out.println("Headers: " + table.getTableHeaders());
     System.out.println("Header 2: " + table.getHeader(2) + "; header row 1, column 3: "
         + table.getHeader(1, 3));
