@@ -42,11 +42,7 @@ public class CHTMLTable extends CTable implements IHTMLTable {
   public String getHeader(int index) {
     // index is one-based and reads the first header row only, so getHeader(1) returns the first
     // header.
-    CHRows headerRow =tableHead.headerRows.get(0);
-    CyElements<IText> data = headerRow.tableHeaders;
-    IText header = data.get(index - 1);
-    String text = header.getTextContent();
-    return text;
+    return tableHead.headerRows.get(0).tableHeaders.get(index - 1).getTextContent();
   }
 
   /**
@@ -72,11 +68,7 @@ public class CHTMLTable extends CTable implements IHTMLTable {
    */
   public String getCell(int row, int col) {
     // Both indexes are one-based, so getCell(1, 1) reads the first td of the first body row.
-    CBRows headerRow =tableBody.bodyRows.get(row-1);
-    CyElements<CCell> data = headerRow.tableData;
-    CCell cell =data.get(col-1);
-    String text = cell.getAttribute(TEXT_CONTENT);
-    return text;
+    return tableBody.bodyRows.get(row - 1).tableData.get(col - 1).getAttribute(TEXT_CONTENT);
   }
 
   /**
@@ -98,11 +90,7 @@ public class CHTMLTable extends CTable implements IHTMLTable {
         break;
       }
     }
-    CBRows headerRow =tableBody.bodyRows.get(row-1);
-    CyElements<CCell> data = headerRow.tableData;
-    CCell cell =data.get(index);
-    String text = cell.getAttribute(TEXT_CONTENT);
-    return text;
+    return tableBody.bodyRows.get(row - 1).tableData.get(index).getAttribute(TEXT_CONTENT);
   }
 
   /**
@@ -126,8 +114,7 @@ public class CHTMLTable extends CTable implements IHTMLTable {
     List<String> columns = new ArrayList<>();
     for (int i = 0; i < rows; i++) {
       // index is zero-based here because it comes from the header list position.
-      String column =tableBody.bodyRows.get(i).tableData.get(index).getAttribute(TEXT_CONTENT);
-      columns.add(column);
+      columns.add(tableBody.bodyRows.get(i).tableData.get(index).getAttribute(TEXT_CONTENT));
     }
     return columns;
   }
@@ -140,8 +127,7 @@ public class CHTMLTable extends CTable implements IHTMLTable {
    */
   public CCell getCellObj(int row, int col) {
     // row and col are both one-based, as in getCell.
-    CCell cell=tableBody.bodyRows.get(row-1).tableData.get(col-1);
-   return cell;
+    return tableBody.bodyRows.get(row - 1).tableData.get(col - 1);
   }
 
 }
