@@ -119,12 +119,12 @@ public class CHTMLTable extends CTable implements IHTMLTable {
     return columns;
   }
 
-  @Override
-  /*
+  /**
    * @param row Row number
    * @param col Column number
    * @return the cell object
    */
+  @Override
   public CCell getCellObj(int row, int col) {
     // row and col are both one-based, as in getCell.
     return tableBody.bodyRows.get(row - 1).tableData.get(col - 1);
